@@ -1,0 +1,28 @@
+package com.daldeza.app;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        public static int icon = 2131165430;
+
+        private drawable() {
+        }
+    }
+
+    public static final class string {
+        public static int app_name = 2131689500;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static int DCloudActivityTheme = 2131755174;
+        public static int DCloudTranslucentTheme = 2131755177;
+
+        private style() {
+        }
+    }
+}

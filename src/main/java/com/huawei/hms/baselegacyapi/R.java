@@ -1,0 +1,48 @@
+package com.huawei.hms.baselegacyapi;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static int hms_apk_not_installed_hints = 2131689859;
+        public static int hms_bindfaildlg_message = 2131689860;
+        public static int hms_bindfaildlg_title = 2131689861;
+        public static int hms_confirm = 2131689862;
+        public static int hms_is_spoof = 2131689863;
+        public static int hms_spoof_hints = 2131689865;
+
+        private string() {
+        }
+    }
+
+    public static final class layout {
+        public static int activity_endisable_service = 2131427356;
+
+        private layout() {
+        }
+    }
+
+    public static final class style {
+        public static int Base_Translucent = 2131755173;
+
+        private style() {
+        }
+    }
+
+    public static final class id {
+        public static int enable_service_text = 2131230909;
+
+        private id() {
+        }
+    }
+
+    public static final class color {
+        public static int emui_color_gray_1 = 2131034174;
+        public static int emui_color_gray_10 = 2131034175;
+        public static int emui_color_gray_7 = 2131034176;
+
+        private color() {
+        }
+    }
+}
